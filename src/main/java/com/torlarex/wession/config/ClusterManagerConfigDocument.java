@@ -32,7 +32,7 @@ public interface ClusterManagerConfigDocument extends XmlObject {
             .typeSystemForClassLoader((ClusterManagerConfigDocumentClasses.clusterManagerConfigDocumentClass == null ? (ClusterManagerConfigDocumentClasses.clusterManagerConfigDocumentClass = ClusterManagerConfigDocumentClasses
                             .loadClass("com.torlarex.wession.config.ClusterManagerConfigDocument")) : ClusterManagerConfigDocumentClasses.clusterManagerConfigDocumentClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6F288A60F90F555A29176913B828750")
-            .resolveHandle("clustermanagerconfigbcebdoctype");
+            .resolveHandle("clustermanagerconfigde63doctype");
 
     /**
      * Returns the single root element of the document, or null when the document holds no such
@@ -197,7 +197,7 @@ public interface ClusterManagerConfigDocument extends XmlObject {
                                 .loadClass("com.torlarex.wession.config.ClusterManagerConfigDocument$ClusterManagerConfig"))
                                 : ClusterManagerConfigDocumentClasses.clusterManagerConfigClass)
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6F288A60F90F555A29176913B828750")
-                .resolveHandle("clustermanagerconfigfbdaelemtype");
+                .resolveHandle("clustermanagerconfig9cd4elemtype");
 
         /**
          * Schema-typed int field; the getter returns 0 when the value is absent.

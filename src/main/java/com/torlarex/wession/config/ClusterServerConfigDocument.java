@@ -26,7 +26,7 @@ public interface ClusterServerConfigDocument extends XmlObject {
             .typeSystemForClassLoader((ClusterServerConfigDocumentClasses.clusterServerConfigDocumentClass == null ? (ClusterServerConfigDocumentClasses.clusterServerConfigDocumentClass = ClusterServerConfigDocumentClasses
                             .loadClass("com.torlarex.wession.config.ClusterServerConfigDocument")) : ClusterServerConfigDocumentClasses.clusterServerConfigDocumentClass)
                             .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6F288A60F90F555A29176913B828750")
-            .resolveHandle("clusterserverconfig0da3doctype");
+            .resolveHandle("clusterserverconfig40abdoctype");
 
     /**
      * Returns the root element, or null when the document has none yet.
@@ -187,7 +187,7 @@ public interface ClusterServerConfigDocument extends XmlObject {
                                 .loadClass("com.torlarex.wession.config.ClusterServerConfigDocument$ClusterServerConfig"))
                                 : ClusterServerConfigDocumentClasses.clusterServerConfigClass)
                                 .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6F288A60F90F555A29176913B828750")
-                .resolveHandle("clusterserverconfig586eelemtype");
+                .resolveHandle("clusterserverconfigfcc0elemtype");
 
         /**
          * Returns a new array of the nodes in document order; an element with no nodes gives an
@@ -256,7 +256,7 @@ public interface ClusterServerConfigDocument extends XmlObject {
                                     .loadClass("com.torlarex.wession.config.ClusterServerConfigDocument$ClusterServerConfig$ClusterNodeConfig"))
                                     : ClusterServerConfigDocumentClasses.clusterNodeConfigClass)
                                     .getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6F288A60F90F555A29176913B828750")
-                    .resolveHandle("clusternodeconfig6ab8elemtype");
+                    .resolveHandle("clusternodeconfigc8b6elemtype");
 
             /**
              * Returns null when no name is set.

@@ -33,7 +33,7 @@ public interface JournalManagerConfigDocument extends XmlObject {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JournalManagerConfigDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sC6F288A60F90F555A29176913B828750")
-			.resolveHandle("journalmanagerconfig120edoctype");
+			.resolveHandle("journalmanagerconfig4720doctype");
 
 	/**
 	 * Returns the root element of the document.
@@ -152,7 +152,7 @@ public interface JournalManagerConfigDocument extends XmlObject {
 	 */
 	public interface JournalManagerConfig extends XmlObject {
 		SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(JournalManagerConfig.class.getClassLoader(),
-				"schemaorg_apache_xmlbeans.system.sC6F288A60F90F555A29176913B828750").resolveHandle("journalmanagerconfige47aelemtype");
+				"schemaorg_apache_xmlbeans.system.sC6F288A60F90F555A29176913B828750").resolveHandle("journalmanagerconfig1834elemtype");
 
 		/**
 		 * The plain getter gives the value as a Java type, while the x-prefixed accessor gives the

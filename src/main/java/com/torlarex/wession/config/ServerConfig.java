@@ -30,7 +30,7 @@ public interface ServerConfig extends XmlObject {
 	 * initialized.
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ServerConfig.class.getClassLoader(),
-			"schemaorg_apache_xmlbeans.system.sC6F288A60F90F555A29176913B828750").resolveHandle("serverconfigfacbtype");
+			"schemaorg_apache_xmlbeans.system.sC6F288A60F90F555A29176913B828750").resolveHandle("serverconfig4c83type");
 
 	/**
 	 * Check isSetName before reading, because the value need not be present.

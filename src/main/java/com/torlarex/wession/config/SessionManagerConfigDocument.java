@@ -19,7 +19,7 @@ public interface SessionManagerConfigDocument extends XmlObject
      * is what makes a parse reject or retype a document whose root is not sessionManagerConfig.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(SessionManagerConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6F288A60F90F555A29176913B828750").resolveHandle("sessionmanagerconfigf0cfdoctype");
+        XmlBeans.typeSystemForClassLoader(SessionManagerConfigDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6F288A60F90F555A29176913B828750").resolveHandle("sessionmanagerconfig78ffdoctype");
     
     /**
      * Gets the "sessionManagerConfig" element
@@ -49,7 +49,7 @@ public interface SessionManagerConfigDocument extends XmlObject
          * resources shows up here when the class is first loaded.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(SessionManagerConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6F288A60F90F555A29176913B828750").resolveHandle("sessionmanagerconfigdb5aelemtype");
+            XmlBeans.typeSystemForClassLoader(SessionManagerConfig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6F288A60F90F555A29176913B828750").resolveHandle("sessionmanagerconfig6d54elemtype");
         
         /**
          * Gets the "clusterManagerConfig" element

@@ -19,7 +19,7 @@ public interface WessionConfigurationDocument extends XmlObject
      * be found.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(WessionConfigurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6F288A60F90F555A29176913B828750").resolveHandle("wessionconfiguration6d32doctype");
+        XmlBeans.typeSystemForClassLoader(WessionConfigurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6F288A60F90F555A29176913B828750").resolveHandle("wessionconfiguration427cdoctype");
     
     /**
      * Gets the "wessionConfiguration" element
@@ -48,7 +48,7 @@ public interface WessionConfigurationDocument extends XmlObject
          * clusterServerConfig child, each replaced with set or created with addNew.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(WessionConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6F288A60F90F555A29176913B828750").resolveHandle("wessionconfiguration9bfaelemtype");
+            XmlBeans.typeSystemForClassLoader(WessionConfiguration.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sC6F288A60F90F555A29176913B828750").resolveHandle("wessionconfiguration10b4elemtype");
         
         /**
          * Gets the "sessionManagerConfig" element

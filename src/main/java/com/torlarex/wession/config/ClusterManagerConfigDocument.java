@@ -206,9 +206,9 @@ public interface ClusterManagerConfigDocument extends XmlObject {
 
         XmlInt xgetCheckPeriodTime();
 
-        void setCheckPeriodTime(final int p0);
+        void setCheckPeriodTime(final int checkPeriodTime);
 
-        void xsetCheckPeriodTime(final XmlInt p0);
+        void xsetCheckPeriodTime(final XmlInt checkPeriodTime);
 
         /**
          * Like the check period, an int with no unset form, so it is always written when the
@@ -218,9 +218,9 @@ public interface ClusterManagerConfigDocument extends XmlObject {
 
         XmlInt xgetCheckStartTime();
 
-        void setCheckStartTime(final int p0);
+        void setCheckStartTime(final int checkStartTime);
 
-        void xsetCheckStartTime(final XmlInt p0);
+        void xsetCheckStartTime(final XmlInt checkStartTime);
 
         /**
          * The only optional field of this element: getUseable reports false when it is absent, so
@@ -232,9 +232,9 @@ public interface ClusterManagerConfigDocument extends XmlObject {
 
         boolean isSetUseable();
 
-        void setUseable(final boolean p0);
+        void setUseable(final boolean useable);
 
-        void xsetUseable(final XmlBoolean p0);
+        void xsetUseable(final XmlBoolean useable);
 
         /**
          * Removes the value so isSetUseable returns false again.

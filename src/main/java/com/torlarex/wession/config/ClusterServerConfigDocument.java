@@ -199,22 +199,22 @@ public interface ClusterServerConfigDocument extends XmlObject {
          * Index runs from 0 to sizeOfClusterNodeConfigArray() minus 1; outside that range the call
          * fails.
          */
-        ClusterNodeConfig getClusterNodeConfigArray(final int p0);
+        ClusterNodeConfig getClusterNodeConfigArray(final int i);
 
         int sizeOfClusterNodeConfigArray();
 
         /**
          * Replaces the whole list with the given nodes, in the given order.
          */
-        void setClusterNodeConfigArray(final ClusterNodeConfig[] p0);
+        void setClusterNodeConfigArray(final ClusterNodeConfig[] clusterNodeConfigArray);
 
-        void setClusterNodeConfigArray(final int p0, final ClusterNodeConfig p1);
+        void setClusterNodeConfigArray(final int i, final ClusterNodeConfig clusterNodeConfig);
 
         /**
          * Inserts an empty node at the given index, moving later nodes one place back, and returns
          * it for filling in.
          */
-        ClusterNodeConfig insertNewClusterNodeConfig(final int p0);
+        ClusterNodeConfig insertNewClusterNodeConfig(final int i);
 
         /**
          * Appends an empty node after the last one and returns it.
@@ -225,7 +225,7 @@ public interface ClusterServerConfigDocument extends XmlObject {
          * Removes the node at the given index; later nodes move one place forward, so their
          * indexes shift by one.
          */
-        void removeClusterNodeConfig(final int p0);
+        void removeClusterNodeConfig(final int i);
 
         /**
          * Creates the element on its own; attach it with setClusterServerConfig.
@@ -267,9 +267,9 @@ public interface ClusterServerConfigDocument extends XmlObject {
 
             boolean isSetName();
 
-            void setName(final String p0);
+            void setName(final String name);
 
-            void xsetName(final XmlString p0);
+            void xsetName(final XmlString name);
 
             void unsetName();
 
@@ -282,9 +282,9 @@ public interface ClusterServerConfigDocument extends XmlObject {
 
             boolean isSetAddress();
 
-            void setAddress(final String p0);
+            void setAddress(final String address);
 
-            void xsetAddress(final XmlString p0);
+            void xsetAddress(final XmlString address);
 
             void unsetAddress();
 
@@ -297,9 +297,9 @@ public interface ClusterServerConfigDocument extends XmlObject {
 
             boolean isSetPort();
 
-            void setPort(final int p0);
+            void setPort(final int port);
 
-            void xsetPort(final XmlInt p0);
+            void xsetPort(final XmlInt port);
 
             void unsetPort();
 
@@ -313,9 +313,9 @@ public interface ClusterServerConfigDocument extends XmlObject {
 
             boolean isSetIndex();
 
-            void setIndex(final int p0);
+            void setIndex(final int index);
 
-            void xsetIndex(final XmlInt p0);
+            void xsetIndex(final XmlInt index);
 
             void unsetIndex();
 

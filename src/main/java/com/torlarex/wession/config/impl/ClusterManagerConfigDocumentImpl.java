@@ -61,7 +61,7 @@ public class ClusterManagerConfigDocumentImpl extends XmlComplexContentImpl impl
     public void setClusterManagerConfig(ClusterManagerConfigDocument.ClusterManagerConfig clusterManagerConfig) {
         // The helper replaces the single root child at index 0, creating it if absent; the final
         // argument selects the single-element set mode rather than an array or insert mode.
-        generatedSetterHelperImpl(clusterManagerConfig, CLUSTERMANAGERCONFIG$0, 0, (short) 1);
+        generatedSetterHelperImpl(clusterManagerConfig, CLUSTERMANAGERCONFIG$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

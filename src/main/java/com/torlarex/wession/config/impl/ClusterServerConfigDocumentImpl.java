@@ -52,7 +52,7 @@ public class ClusterServerConfigDocumentImpl extends XmlComplexContentImpl imple
     @Override
     public void setClusterServerConfig(ClusterServerConfigDocument.ClusterServerConfig clusterServerConfig) {
         // Replaces or creates the one root child at index 0 using the single-element set mode.
-        generatedSetterHelperImpl(clusterServerConfig, CLUSTERSERVERCONFIG$0, 0, (short) 1);
+        generatedSetterHelperImpl(clusterServerConfig, CLUSTERSERVERCONFIG$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -19,35 +19,31 @@ public class TypeSystemHolder {
             Class clazz = holderClass == null ? (holderClass = TypeSystemHolder.loadClass("schemaorg_apache_xmlbeans.system.sC6F288A60F90F555A29176913B828750.TypeSystemHolder")) : holderClass;
             // Resolved through this holder's own class loader so the implementation is found
             // beside the generated schema classes, not via the caller's loader.
-            Class implClass = Class.forName((String)"org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", (boolean)true, clazz.getClassLoader());
-            Class[] arrclass = new Class[1];
-            arrclass[0] = classClass == null ? (classClass = TypeSystemHolder.loadClass("java.lang.Class")) : classClass;
+            Class implClass = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl", true, clazz.getClassLoader());
             // The implementation must expose a public constructor taking a single Class, which
             // receives this holder class.
-            Constructor constructor = implClass.getConstructor(arrclass);
-            Object[] arrobject = new Object[1];
-            arrobject[0] = holderClass == null ? (holderClass = TypeSystemHolder.loadClass("schemaorg_apache_xmlbeans.system.sC6F288A60F90F555A29176913B828750.TypeSystemHolder")) : holderClass;
-            SchemaTypeSystem schemaTypeSystem = (SchemaTypeSystem)constructor.newInstance(arrobject);
-            return schemaTypeSystem;
+            Constructor constructor = implClass.getConstructor(new Class[]{
+                    classClass == null ? (classClass = TypeSystemHolder.loadClass("java.lang.Class")) : classClass});
+            return (SchemaTypeSystem)constructor.newInstance(new Object[]{clazz});
         }
         catch (ClassNotFoundException classNotFoundException) {
             // ClassNotFoundException is caught first so a missing library gets its own message
             // before the general case.
             throw new RuntimeException("Cannot load org.apache.xmlbeans.impl.SchemaTypeSystemImpl: make sure xbean.jar is on the classpath.", classNotFoundException);
         }
-        catch (Exception exception2) {
-            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + exception2.toString() + "): is the version of xbean.jar correct?", exception2);
+        catch (Exception exception) {
+            throw new RuntimeException("Could not instantiate SchemaTypeSystemImpl (" + exception.toString() + "): is the version of xbean.jar correct?", exception);
         }
     }
 
-    static Class loadClass(String string) {
+    static Class loadClass(String name) {
         try {
-            return Class.forName(string);
+            return Class.forName(name);
         }
         catch (ClassNotFoundException classNotFoundException) {
             // Converts the checked exception into an unchecked error so the lazy class lookups
             // need no throws clause.
-            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause((Throwable)classNotFoundException);
+            throw (NoClassDefFoundError)new NoClassDefFoundError().initCause(classNotFoundException);
         }
     }
 
